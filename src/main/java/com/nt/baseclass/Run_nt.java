@@ -14,7 +14,7 @@ public class Run_nt extends base {
 			driver.get(args[0]);
 			Welcome_Mercurytours welcome = PageFactory.initElements(driver, Welcome_Mercurytours.class);
 			welcome.login_nt(args[1], args[2]);
-			welcome.logff_nt();
+			welcome.logoff_nt();
 			PageFactory.initElements(driver, Register_nt.class).register_NT();
 		} finally {
 			driver.quit();

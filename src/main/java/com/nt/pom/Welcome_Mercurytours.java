@@ -42,7 +42,7 @@ public void login_nt(String username_nt,String password_nt) {
 
 }
 
-public void logff_nt()
+public void logoff_nt()
 {
 	logoff.click();
 }
